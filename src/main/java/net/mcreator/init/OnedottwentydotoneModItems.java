@@ -1,0 +1,97 @@
+package net.mcreator.init;
+
+import net.mcreator.item.BagofskittlesItem;
+import net.mcreator.item.BottleItem;
+import net.mcreator.item.CartridgeItem;
+import net.mcreator.item.DehydratedWaterItem;
+import net.mcreator.item.DimesionxItem;
+import net.mcreator.item.DirtTotemItem;
+import net.mcreator.item.EmptyRPGItem;
+import net.mcreator.item.EnchantedGoldenPotatoItem;
+import net.mcreator.item.FlourItem;
+import net.mcreator.item.GameboyItem;
+import net.mcreator.item.GrenadeItem;
+import net.mcreator.item.HalfDiamondItem;
+import net.mcreator.item.HouseCannonItem;
+import net.mcreator.item.LoadedRPGItem;
+import net.mcreator.item.MilkBucketbucketItem;
+import net.mcreator.item.MixItem;
+import net.mcreator.item.OOPSItem;
+import net.mcreator.item.PancakeItem;
+import net.mcreator.item.PancakeMixItem;
+import net.mcreator.item.PlasticbitItem;
+import net.mcreator.item.PlungerItem;
+import net.mcreator.item.PlungerheadItem;
+import net.mcreator.item.PocManCartridgeItem;
+import net.mcreator.item.PoopitemItem;
+import net.mcreator.item.RPGBulletItem;
+import net.mcreator.item.SkittleItem;
+import net.mcreator.item.SkittlephoneItem;
+import net.mcreator.item.SpongePickaxeItem;
+import net.mcreator.item.ThrowingKnifeItem;
+import net.mcreator.item.VillageItem;
+import net.mcreator.item.WaterBottleItem;
+import net.mcreator.item.WetSpongepickAxeItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class OnedottwentydotoneModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "onedottwentydotone");
+	public static final RegistryObject<Item> SKITTLE = REGISTRY.register("skittle", () -> new SkittleItem());
+	public static final RegistryObject<Item> LAND_MINE = block(OnedottwentydotoneModBlocks.LAND_MINE);
+	public static final RegistryObject<Item> FUSER = block(OnedottwentydotoneModBlocks.FUSER);
+	public static final RegistryObject<Item> BAGOFSKITTLES = REGISTRY.register("bagofskittles", () -> new BagofskittlesItem());
+	public static final RegistryObject<Item> PLASTICBLCOK = block(OnedottwentydotoneModBlocks.PLASTICBLCOK);
+	public static final RegistryObject<Item> PLASTICBIT = REGISTRY.register("plasticbit", () -> new PlasticbitItem());
+	public static final RegistryObject<Item> ARTIFIALORE = block(OnedottwentydotoneModBlocks.ARTIFIALORE);
+	public static final RegistryObject<Item> REDRUBBER = block(OnedottwentydotoneModBlocks.REDRUBBER);
+	public static final RegistryObject<Item> PLUNGERHEAD = REGISTRY.register("plungerhead", () -> new PlungerheadItem());
+	public static final RegistryObject<Item> POOPITEM = REGISTRY.register("poopitem", () -> new PoopitemItem());
+	public static final RegistryObject<Item> PLUNGER = REGISTRY.register("plunger", () -> new PlungerItem());
+	public static final RegistryObject<Item> COMPRESSEDDIRT = block(OnedottwentydotoneModBlocks.COMPRESSEDDIRT);
+	public static final RegistryObject<Item> SKITTLEPHONE = REGISTRY.register("skittlephone", () -> new SkittlephoneItem());
+	public static final RegistryObject<Item> SPONGE_PICKAXE = REGISTRY.register("sponge_pickaxe", () -> new SpongePickaxeItem());
+	public static final RegistryObject<Item> WET_SPONGEPICK_AXE = REGISTRY.register("wet_spongepick_axe", () -> new WetSpongepickAxeItem());
+	public static final RegistryObject<Item> OOPS = REGISTRY.register("oops", () -> new OOPSItem());
+	public static final RegistryObject<Item> OOPSER = block(OnedottwentydotoneModBlocks.OOPSER);
+	public static final RegistryObject<Item> DEHYDRATED_WATER = REGISTRY.register("dehydrated_water", () -> new DehydratedWaterItem());
+	public static final RegistryObject<Item> SOLIDAIR = block(OnedottwentydotoneModBlocks.SOLIDAIR);
+	public static final RegistryObject<Item> HOT_SOLIDAIR = block(OnedottwentydotoneModBlocks.HOT_SOLIDAIR);
+	public static final RegistryObject<Item> ENCHANTED_GOLDEN_POTATO = REGISTRY.register("enchanted_golden_potato", () -> new EnchantedGoldenPotatoItem());
+	public static final RegistryObject<Item> PANCAKE_MIX_BUCKET = REGISTRY.register("pancake_mix_bucket", () -> new PancakeMixItem());
+	public static final RegistryObject<Item> FLOUR = REGISTRY.register("flour", () -> new FlourItem());
+	public static final RegistryObject<Item> MIX = REGISTRY.register("mix", () -> new MixItem());
+	public static final RegistryObject<Item> PANCAKE = REGISTRY.register("pancake", () -> new PancakeItem());
+	public static final RegistryObject<Item> DIRT_TOTEM = REGISTRY.register("dirt_totem", () -> new DirtTotemItem());
+	public static final RegistryObject<Item> CARTRIDGE = REGISTRY.register("cartridge", () -> new CartridgeItem());
+	public static final RegistryObject<Item> STEVEE_SPAWN_EGG = REGISTRY.register("stevee_spawn_egg",
+			() -> new ForgeSpawnEggItem(OnedottwentydotoneModEntities.STEVEE, -16763956, -13108, new Item.Properties()));
+	public static final RegistryObject<Item> GAMEBOY = REGISTRY.register("gameboy", () -> new GameboyItem());
+	public static final RegistryObject<Item> POC_MAN_CARTRIDGE = REGISTRY.register("poc_man_cartridge", () -> new PocManCartridgeItem());
+	public static final RegistryObject<Item> X_STONE = block(OnedottwentydotoneModBlocks.X_STONE);
+	public static final RegistryObject<Item> X_DIRT = block(OnedottwentydotoneModBlocks.X_DIRT);
+	public static final RegistryObject<Item> X_GRASS = block(OnedottwentydotoneModBlocks.X_GRASS);
+	public static final RegistryObject<Item> DIMESIONX = REGISTRY.register("dimesionx", () -> new DimesionxItem());
+	public static final RegistryObject<Item> RPG_BULLET = REGISTRY.register("rpg_bullet", () -> new RPGBulletItem());
+	public static final RegistryObject<Item> LOADED_RPG = REGISTRY.register("loaded_rpg", () -> new LoadedRPGItem());
+	public static final RegistryObject<Item> EMPTY_RPG = REGISTRY.register("empty_rpg", () -> new EmptyRPGItem());
+	public static final RegistryObject<Item> GRENADE = REGISTRY.register("grenade", () -> new GrenadeItem());
+	public static final RegistryObject<Item> MILK_BUCKETBUCKET_BUCKET = REGISTRY.register("milk_bucketbucket_bucket", () -> new MilkBucketbucketItem());
+	public static final RegistryObject<Item> THROWING_KNIFE = REGISTRY.register("throwing_knife", () -> new ThrowingKnifeItem());
+	public static final RegistryObject<Item> NUKE = block(OnedottwentydotoneModBlocks.NUKE);
+	public static final RegistryObject<Item> DIAMODNA_PLANT = block(OnedottwentydotoneModBlocks.DIAMODNA_PLANT);
+	public static final RegistryObject<Item> HALF_DIAMOND = REGISTRY.register("half_diamond", () -> new HalfDiamondItem());
+	public static final RegistryObject<Item> VILLAGE = REGISTRY.register("village", () -> new VillageItem());
+	public static final RegistryObject<Item> HOUSE_CANNON = REGISTRY.register("house_cannon", () -> new HouseCannonItem());
+	public static final RegistryObject<Item> BOTTLE = REGISTRY.register("bottle", () -> new BottleItem());
+	public static final RegistryObject<Item> WATER_BOTTLE = REGISTRY.register("water_bottle", () -> new WaterBottleItem());
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+}
