@@ -1,0 +1,9 @@
+package net.mcreator.item;
+
+import net.minecraft.world.item.*;
+
+public class BottleItem extends Item {
+	public BottleItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.item;
+
+import net.mcreator.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public class EmptyRPGItem extends Item {
+	public EmptyRPGItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		EmptyRPGRightclickedProcedure.execute(entity);
+		return ar;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.*;
+
+public interface ItemLike {
+	Item m_5456_();
+}
