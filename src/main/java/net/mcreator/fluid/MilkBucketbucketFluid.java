@@ -14,12 +14,14 @@ public abstract class MilkBucketbucketFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Source extends MilkBucketbucketFluid {
+		@Override
 		public boolean m_7444_(FluidState state) {
 			return true;
 		}
 	}
 
 	public static class Flowing extends MilkBucketbucketFluid {
+		@Override
 		public boolean m_7444_(FluidState state) {
 			return false;
 		}

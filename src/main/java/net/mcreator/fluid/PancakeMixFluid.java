@@ -14,12 +14,14 @@ public abstract class PancakeMixFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Source extends PancakeMixFluid {
+		@Override
 		public boolean m_7444_(FluidState state) {
 			return true;
 		}
 	}
 
 	public static class Flowing extends PancakeMixFluid {
+		@Override
 		public boolean m_7444_(FluidState state) {
 			return false;
 		}
