@@ -61,8 +61,8 @@ class ContentTest extends GameTest {
 		Item potato = OnedottwentydotoneModItems.ENCHANTED_GOLDEN_POTATO.get(), halfDiamond = OnedottwentydotoneModItems.HALF_DIAMOND.get();
 		FoodProperties potatoFood = potato.m_41473_(), halfDiamondFood = halfDiamond.m_41473_();
 		assertTrue(potato.m_41460_(new ItemStack(potato)) == Rarity.EPIC && potato.m_5812_(new ItemStack(potato)) && potato.m_41475_() && potato.m_6473_() == 19);
-		assertTrue(potatoFood.m_38744_() == 10 && potatoFood.m_38745_() == 1f && potatoFood.m_38747_());
-		assertTrue(halfDiamondFood.m_38744_() == 5 && halfDiamondFood.m_38745_() == 0.2f && halfDiamond.m_8102_(new ItemStack(halfDiamond), Blocks.f_50493_.m_49966_()) == 0);
+		assertTrue(potatoFood.m_38744_() == 10 && potatoFood.m_38745_() == 1f && !potatoFood.m_38747_());
+		assertTrue(halfDiamondFood.m_38744_() == 5 && halfDiamondFood.m_38745_() == 0.2f && halfDiamondFood.m_38747_() && halfDiamond.m_8102_(new ItemStack(halfDiamond), Blocks.f_50493_.m_49966_()) == 0);
 		assertEquals(64, OnedottwentydotoneModItems.PLASTICBIT.get().m_41459_());
 		Enchantment enchanted = OnedottwentydotoneModEnchantments.ENCHANTED.get();
 		assertTrue(enchanted.m_44699_() == Enchantment.Rarity.VERY_RARE && enchanted.f_44672_ == EnchantmentCategory.ARMOR);

@@ -200,7 +200,7 @@ public class Main {
 
 	// An id without namespace is the mod's, else minecraft's.
 	private static <V> V find(ForgeRegistry<V> registry, String id, boolean required) {
-		for (String candidate : id.contains(":") ? List.of(id) : List.of(modid + ":" + id, "minecraft:" + id))
+		for (String candidate : id.contains(":") ? List.of(id) : List.of(modid + ":" + id, id))
 			if (registry.getValue(new ResourceLocation(candidate)) != null)
 				return registry.getValue(new ResourceLocation(candidate));
 		if (required)
@@ -231,7 +231,7 @@ public class Main {
 	private static <T extends AbstractWidget> List<T> widgets(Class<T> type) {
 		if (Minecraft.m_91087_().f_91080_ == null)
 			throw new IllegalStateException("no screen is open");
-		return Minecraft.m_91087_().f_91080_.m_6702_().stream().filter(type::isInstance).map(type::cast).collect(Collectors.toList());
+		return Minecraft.m_91087_().f_91080_.m_6702_().stream().filter(type::isInstance).map(type::cast).toList();
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -16,7 +16,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class EnchantedGoldenPotatoItem extends Item {
 	public EnchantedGoldenPotatoItem() {
 		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.EPIC).m_41489_(new FoodProperties.Builder()
-					.m_38760_(10).m_38758_(1f).m_38765_().m_38767_()));
+					.m_38760_(10).m_38758_(1f).m_38767_()));
 	}
 
 	@Override
