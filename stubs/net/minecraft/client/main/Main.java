@@ -161,13 +161,10 @@ public class Main {
 					block.m_141947_(level, server.m_20183_(), block.m_49966_(), server);
 				}
 				case "tick" -> {
-					for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--) {
-						MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-						if (minecraft.f_91080_ != null)
-							minecraft.f_91080_.m_86600_();
-						for (Event event : List.of(new TickEvent.ClientTickEvent(TickEvent.Phase.END), new TickEvent.ServerTickEvent(TickEvent.Phase.START), new TickEvent.ServerTickEvent(TickEvent.Phase.END)))
+					for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--)
+						for (Event event : List.of(new TickEvent.ClientTickEvent(TickEvent.Phase.START), new TickEvent.ClientTickEvent(TickEvent.Phase.END), new TickEvent.ServerTickEvent(TickEvent.Phase.START),
+								new TickEvent.ServerTickEvent(TickEvent.Phase.END)))
 							MinecraftForge.EVENT_BUS.post(event);
-					}
 				}
 				case "summon" -> {
 					Entity entity = find(ForgeRegistries.ENTITY_TYPES, words[1], true).m_20615_(level);

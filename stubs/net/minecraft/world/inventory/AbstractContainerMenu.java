@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import java.util.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
@@ -20,6 +21,13 @@ public abstract class AbstractContainerMenu {
 
 	// Stand-in: the host syncs the client after each action.
 	public void m_38946_() { }
+
+	public void m_6877_(Player player) { }
+
+	protected void m_150411_(Player player, Container container) {
+		for (int i = 0; i < container.m_6643_(); i++)
+			player.m_150109_().m_36054_(container.m_8020_(i));
+	}
 
 	public abstract boolean m_6875_(Player player);
 

@@ -15,8 +15,7 @@ public class Slot {
 
 	public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }
 
-	public void m_5852_(ItemStack stack) {
-		f_40218_.m_6836_(slot, stack);
-		f_40218_.m_6596_();
-	}
+	public void m_5852_(ItemStack stack) { f_40218_.m_6836_(slot, stack); }
+
+	public void m_6201_(int amount) { m_7993_().m_41774_(amount); }
 }

@@ -28,11 +28,11 @@ public class GuiprocedureProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
-				((Slot) slots.get(0)).m_5852_(ItemStack.f_41583_);
+				((Slot) slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
-				((Slot) slots.get(1)).m_5852_(ItemStack.f_41583_);
+				((Slot) slots.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -47,11 +47,11 @@ public class GuiprocedureProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
-				((Slot) slots.get(0)).m_5852_(ItemStack.f_41583_);
+				((Slot) slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
-				((Slot) slots.get(1)).m_5852_(ItemStack.f_41583_);
+				((Slot) slots.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -66,11 +66,11 @@ public class GuiprocedureProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
-				((Slot) slots.get(0)).m_5852_(ItemStack.f_41583_);
+				((Slot) slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
-				((Slot) slots.get(1)).m_5852_(ItemStack.f_41583_);
+				((Slot) slots.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -85,11 +85,11 @@ public class GuiprocedureProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
-				((Slot) slots.get(0)).m_5852_(ItemStack.f_41583_);
+				((Slot) slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
-				((Slot) slots.get(1)).m_5852_(ItemStack.f_41583_);
+				((Slot) slots.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -104,11 +104,11 @@ public class GuiprocedureProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
-				((Slot) slots.get(1)).m_5852_(ItemStack.f_41583_);
+				((Slot) slots.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
-				((Slot) slots.get(0)).m_5852_(ItemStack.f_41583_);
+				((Slot) slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -123,11 +123,11 @@ public class GuiprocedureProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
-				((Slot) slots.get(1)).m_5852_(ItemStack.f_41583_);
+				((Slot) slots.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
-				((Slot) slots.get(0)).m_5852_(ItemStack.f_41583_);
+				((Slot) slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -142,11 +142,11 @@ public class GuiprocedureProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
-				((Slot) slots.get(1)).m_5852_(ItemStack.f_41583_);
+				((Slot) slots.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
-				((Slot) slots.get(0)).m_5852_(ItemStack.f_41583_);
+				((Slot) slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -161,11 +161,11 @@ public class GuiprocedureProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
-				((Slot) slots.get(1)).m_5852_(ItemStack.f_41583_);
+				((Slot) slots.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
-				((Slot) slots.get(0)).m_5852_(ItemStack.f_41583_);
+				((Slot) slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -180,11 +180,11 @@ public class GuiprocedureProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
-				((Slot) slots.get(1)).m_5852_(ItemStack.f_41583_);
+				((Slot) slots.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
-				((Slot) slots.get(0)).m_5852_(ItemStack.f_41583_);
+				((Slot) slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -199,11 +199,11 @@ public class GuiprocedureProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
-				((Slot) slots.get(1)).m_5852_(ItemStack.f_41583_);
+				((Slot) slots.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
-				((Slot) slots.get(0)).m_5852_(ItemStack.f_41583_);
+				((Slot) slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -218,11 +218,11 @@ public class GuiprocedureProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
-				((Slot) slots.get(1)).m_5852_(ItemStack.f_41583_);
+				((Slot) slots.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
-				((Slot) slots.get(0)).m_5852_(ItemStack.f_41583_);
+				((Slot) slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -237,11 +237,11 @@ public class GuiprocedureProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
-				((Slot) slots.get(1)).m_5852_(ItemStack.f_41583_);
+				((Slot) slots.get(1)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
-				((Slot) slots.get(0)).m_5852_(ItemStack.f_41583_);
+				((Slot) slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
 		}

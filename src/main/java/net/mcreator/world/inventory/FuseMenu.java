@@ -48,6 +48,12 @@ public class FuseMenu extends AbstractContainerMenu implements Supplier<Map<Inte
 		return ItemStack.f_41583_;
 	}
 
+	@Override
+	public void m_6877_(Player player) {
+		super.m_6877_(player);
+		this.m_150411_(player, internal);
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}

@@ -47,6 +47,12 @@ public class SkittleorderGUIMenu extends AbstractContainerMenu implements Suppli
 		return ItemStack.f_41583_;
 	}
 
+	@Override
+	public void m_6877_(Player player) {
+		super.m_6877_(player);
+		this.m_150411_(player, internal);
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}

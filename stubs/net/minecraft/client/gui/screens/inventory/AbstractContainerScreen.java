@@ -33,13 +33,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	public void m_181908_() { }
 
-	public void m_86600_() { m_181908_(); }
-
-	public void m_7379_() {
-		f_96541_.f_91074_.m_6915_();
-		super.m_7379_();
-	}
-
 	public int getGuiLeft() { return f_97735_; }
 
 	public int getGuiTop() { return f_97736_; }
