@@ -13,13 +13,13 @@ class GuiTest extends GameTest {
 			"gold_ingot, potato, 1 enchanted_golden_potato", "mix, water_bucket, 1 pancake_mix_bucket", "sugar, red_dye, empty"})
 	void fuserReplacesARecipesInputsByItsResultAndLeavesOtherPairs(String first, String second, String result) {
 		String left = result.equals("empty") ? "2 " : "1 ";
-		assertShows(run("use fuser", "slot 0 " + first + " 2", "slot 1 " + second + " 2", "click 0", "show"), "slot 0 = " + left, first + "; slot 1 = " + left, second + "; slot 2 = " + result.replace(" ", " onedottwentydotone:") + ";");
+		assertShows(run("use fuser", "slot 0 " + first + " 2", "slot 1 " + second + " 2", "click 0", "click 0", "show"), "slot 0 = " + left, first + "; slot 1 = " + left, second + "; slot 2 = " + result.replace(" ", " onedottwentydotone:") + ";");
 	}
 
 	@Test
 	void oopserTurnsOopsIntoADiamondBlockAndAnythingElseIntoOops() {
-		assertShows(run("use oopser", "slot 0 onedottwentydotone:oops", "click 0", "show"), "slot 0 = empty; slot 1 = 1 minecraft:diamond_block;");
-		assertShows(run("slot 0 dirt 2", "click 0", "show", "key escape", "show"), "slot 0 = 1 minecraft:dirt; slot 1 = 1 onedottwentydotone:oops;", "inventory: 1 minecraft:dirt, 1 onedottwentydotone:oops\n");
+		assertShows(run("use oopser", "slot 0 dirt 2", "click 0", "click 0", "show", "key escape", "show"), "slot 0 = 1 minecraft:dirt; slot 1 = 1 onedottwentydotone:oops;", "inventory: 1 minecraft:dirt, 1 onedottwentydotone:oops\n");
+		assertShows(run("use oopser", "slot 0 oops", "click 0", "show"), "slot 0 = empty; slot 1 = 1 minecraft:diamond_block;");
 	}
 
 	@Test

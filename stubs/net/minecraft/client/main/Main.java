@@ -146,7 +146,6 @@ public class Main {
 					if (minecraft.f_91080_ != null)
 						minecraft.f_91080_.m_7933_(key, 0, 0);
 					else {
-						KeyMapping.m_90835_(key);
 						KeyMapping.m_90837_(key, true);
 						KeyMapping.m_90837_(key, false);
 					}

@@ -6,13 +6,12 @@ import net.minecraft.network.chat.*;
 
 public class EditBox extends AbstractWidget {
 	private String value = "", suggestion;
-	private int maxLength = 32;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) { super(x, y, width, height, message); }
 
 	// Stand-in: text goes at the end; there is no cursor to move.
 	public void m_94164_(String text) {
-		value += text.substring(0, Math.min(text.length(), maxLength - value.length()));
+		value += text;
 		m_94192_(value.length());
 	}
 
@@ -22,7 +21,7 @@ public class EditBox extends AbstractWidget {
 
 	public void m_94167_(String suggestion) { this.suggestion = suggestion; }
 
-	public void m_94199_(int maxLength) { this.maxLength = maxLength; }
+	public void m_94199_(int maxLength) { }
 
 	public void m_94120_() { }
 

@@ -38,7 +38,7 @@ public abstract class Screen {
 
 	public boolean m_5534_(char character, int modifiers) { return children.stream().anyMatch(child -> child.m_93696_() && child.m_5534_(character, modifiers)); }
 
-	public void m_7379_() { f_96541_.m_91152_(null); }
+	public void m_7379_() { }
 
 	protected <T extends AbstractWidget> T m_142416_(T widget) {
 		renderables.add(widget);
