@@ -23,7 +23,7 @@ public class DirtTotemRightclickedProcedure {
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(OnedottwentydotoneModItems.DIRT_TOTEM.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// apply the ability again after 20 ticks
 		OnedottwentydotoneMod.queueServerWork(20, () -> {
